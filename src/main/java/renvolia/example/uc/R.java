@@ -1,0 +1,180 @@
+package renvolia.example.uc;
+
+public final class R {
+	public static final class attr {
+	}
+
+	public static final class string {
+		public final static int app_name= 0x7f040000;
+		public final static int fnsdk_demo_app_name= 0x7f040001;
+	}
+
+	public static final class layout {
+		public final static int loading_view=0x7f030001;
+	}
+
+	public static final class id {
+		public final static int root=0x7f050001;
+
+		// ID 按钮
+		public final static int fn_btn_user_center=0x7f050006;
+		public final static int fn_btn_bbs=0x7f050008;
+		public final static int fn_btn_game_center=0x7f050007;
+
+		public final static int fn_btn_show_float=0x7f050009;
+		public final static int fn_btn_hide_float=0x7f05000a;
+
+		public final static int fn_btn_logout=0x7f05000b;
+		public final static int fn_btn_switch=0x7f05000c;
+		public final static int fn_btn_log_test=0x7f05000d;
+		public final static int fn_btn_log_create_role=0x7f050034;
+		public final static int fn_btn_exit=0x7f050010;
+		public final static int fn_btn_update=0x7f050011;
+
+		public final static int fn_edt_role_name=0x7f05003b;
+		public final static int fn_edt_role_level=0x7f05003c;
+		public final static int fn_edt_user_name=0x7f050039;
+
+
+		public final static int fn_cb_openPayconfig=0x7f050004;
+		public final static int fn_cb_open_log_config=0x7f05000e;
+		public final static int fn_edt_role_id=0x7f05003a;
+		public final static int fn_edt_server_name=0x7f050038;
+		public final static int fn_edt_server_id=0x7f050037;
+		public final static int fn_log_view=0x7f05000f;
+
+		public final static int btn_yyb_show_notice=0x7f05001f;
+		public final static int btn_yyb_login_with_qq=0x7f050020;
+		public final static int btn_yyb_login_with_weixin=0x7f050021;
+		public final static int btn_yyb_query_myInfo=0x7f050022;
+		public final static int btn_yyb_free_pwd_login=0x7f050023;
+
+		public final static int fn_edit_ext=0x7f05003f;
+		public final static int fn_edit_productId=0x7f050040;
+		public final static int fn_edit_productName=0x7f050041;
+		public final static int fn_edit_productDesc=0x7f050042;
+		public final static int fn_edit_coinName=0x7f050043;
+		public final static int fn_edit_rate=0x7f050044;
+		public final static int fn_edit_productCount=0x7f050045;
+		public final static int fn_edit_roleName=0x7f050046;
+		public final static int fn_edit_roleId=0x7f050047;
+		public final static int fn_edit_roleLevel=0x7f050048;
+		public final static int fn_tv_msg=0x7f050049;
+		public final static int fn_edit_serverId=0x7f05003e;
+		public final static int fn_edit_money=0x7f05003d;
+		public final static int checkbox_use_newupdate=0x7f050012;
+		public final static int fn_btn_invoke=0x7f050069;
+
+		/** 支付 */
+		public final static int fn_payView=0x7f050005;
+		public final static int fn_btn_pay=0x7f050003;
+		public final static int fn_et_pay_price=0x7f05004d;
+		public final static int fn_btn_djpay=0x7f05004c;
+		public final static int fn_btn_djsetlistener=0x7f05004a;
+		public final static int fn_tv_msg_bottom=0x7f050017;
+		public final static int fn_btn_djconfig=0x7f05004b;
+		public final static int fn_btn_djcheck=0x7f05004e;
+		public final static int fn_btn_djcheckloop=0x7f05004f;
+		public final static int fn_btn_djconfirm=0x7f050051;
+
+		public final static int fn_btn_djgetorder=0x7f050052;
+		public final static int fn_et_check_time=0x7f050050;
+		public final static int fn_et_status=0x7f050053;
+		public final static int fn_et_order=0x7f050054;
+		public final static int fn_sp_order_selector=0x7f050055;
+
+		public final static int fn_share_edt_title=0x7f050056;
+
+		public final static int fn_share_edt_desc=0x7f050057;
+
+		public final static int fn_share_edt_link=0x7f050058;
+
+		public final static int fn_share_edt_image_url=0x7f050059;
+		public final static int fn_share_edt_image_path=0x7f05005a;
+
+
+		public final static int fn_share_edt_thumb_path=0x7f05005c;
+
+
+		public final static int fn_share_btn_thumb_path=0x7f05005d;
+		public final static int fn_share_btn_image_path=0x7f05005b;
+
+		public final static int fn_btn_share_text=0x7f05005e;
+
+		public final static int fn_btn_share_link=0x7f05005f;
+
+		public final static int fn_btn_share_image_url=0x7f050060;
+
+		public final static int fn_btn_share_image_path=0x7f050061;
+
+		public final static int fn_btn_share_image_path_with_text=0x7f050062;
+
+		public final static int fn_btn_share=0x7f050014;
+
+		public final static int fn_btn_login_wechat=0x7f050063;
+
+		public final static int fn_btn_logout_wechat=0x7f050064;
+
+		public final static int fn_btn_login_tencent=0x7f050065;
+
+		public final static int fn_btn_logout_tencent=0x7f050066;
+
+		public final static int fn_btn_login_weibo=0x7f050067;
+		public final static int fn_btn_logout_weibo=0x7f050068;
+
+		public final static int fn_btn_360_share=0x7f05001a;
+		public final static int fn_btn_360_realname=0x7f050018;
+		public final static int fn_btn_360_antiaddiction=0x7f050019;
+		public final static int fn_btn_uc_show_vip=0x7f05001b;
+		public final static int fn_btn_yyb_share=0x7f05001d;
+		public final static int fn_btn_tengxun_wxlogin=0x7f05001c;
+
+
+		public final static int fn_btn_special=0x7f050016;
+
+		public final static int checkbox_foucs_use_normal_update=0x7f050013;
+
+		public final static int fn_btn_yyb_share_with_photo=0x7f05001e;
+		public final static int fn_btn_gfan_modifyUser=0x7f050024;
+		public final static int fn_btn_gfan_loginGuest=0x7f050025;
+		public final static int fn_btn_momo_friend_list=0x7f050026;
+		public final static int fn_btn_momo_userInfo_personal=0x7f050027;
+		public final static int fn_btn_momo_userInfo_other=0x7f050028;
+		public final static int fn_btn_momo_share=0x7f050029;
+		public final static int fn_btn_momo_feedshare=0x7f05002a;
+		public final static int fn_btn_momo_friendshare=0x7f05002b;
+		public final static int fn_btn_momo_show_user_center_logo=0x7f05002c;
+		public final static int fn_btn_momo_hide_user_center_logo=0x7f05002d;
+		public final static int fn_btn_momo_show_user_center=0x7f05002e;
+		public final static int fn_btn_momo_feed=0x7f05002f;
+
+		public final static int fn_btn_changwan_nearbyUser=0x7f050030;
+		public final static int fn_btn_bdgame_queryLoginUserAuthenticateState=0x7f050031;
+
+		public final static int fn_btn_log_finish_login=0x7f050032;
+		public final static int fn_btn_log_select_server=0x7f050033;
+		public final static int fn_btn_log_enter_game=0x7f050036;
+		public final static int fn_btn_log_role_level=0x7f050035;
+
+
+
+
+		public final static int ll_content=0x7f05006d;
+
+		public final static int fn_btn_login=0x7f050002;
+
+		public final static int fn_btn_add_param=0x7f05006b;
+		public final static int fn_edt_func=0x7f05006a;
+		public final static int fn_test_special_api_frame=0x7f05006c;
+
+		public final static int fn_btn_test_djpay=0x7f050015;
+
+		public final static int iv_icon=0x7f05006e;
+		public final static int tv_text=0x7f05006f;
+	}
+
+	public static final class drawable {
+		public final static int bg_loading_view=0x7f060000;
+		public final static int sdk_init_loading=0x7f060001;
+	}
+}
