@@ -34,11 +34,12 @@ public class RTest {
 				int id = field.getInt(null);
 				String name = nested.getSimpleName() + "." + field.getName();
 				assertNull(name + " repeats an id", names.put(id, name));
+				int type = (id >> 16) & 0xff;
 				if (typeByte == null) {
-					typeByte = (id >> 16) & 0xff;
+					typeByte = type;
 					assertNull(name + " uses another class's type byte", typeOwners.put(typeByte, nested.getSimpleName()));
 				}
-				assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+				assertEquals(name, typeByte.intValue(), type);
 			}
 		}
 	}
